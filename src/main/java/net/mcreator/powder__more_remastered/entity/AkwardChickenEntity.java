@@ -55,7 +55,7 @@ public class AkwardChickenEntity extends PowderMoreRemasteredModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f)
 				.func_206830_a("akward_chicken").setRegistryName("akward_chicken");
 		elements.entities.add(() -> entity);

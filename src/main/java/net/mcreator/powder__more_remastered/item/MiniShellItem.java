@@ -1,0 +1,21 @@
+package net.mcreator.powder__more_remastered.item;
+
+import net.mcreator.powder__more_remastered.PowderMoreRemasteredModElements;
+import net.mcreator.powder__more_remastered.itemgroup.PAMMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowderMoreRemasteredModElements.ModElement.Tag
+public class MiniShellItem extends PowderMoreRemasteredModElements.ModElement {
+	@ObjectHolder("powder__more_remastered:mini_shell")
+	public static final Item block = null;
+
+	public MiniShellItem(PowderMoreRemasteredModElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PAMMiscItemGroup.tab)).setRegistryName("mini_shell"));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft, see README
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return instances.get(attribute);
+	}
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double baseValue;
+
+			@Override
+			public void func_111128_a(double baseValue) {
+				this.baseValue = baseValue;
+			}
+
+			@Override
+			public double func_111125_b() {
+				return baseValue;
+			}
+		};
+		instances.put(attribute, instance);
+		return instance;
+	}
+}

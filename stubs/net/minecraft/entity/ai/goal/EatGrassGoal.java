@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, see README
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class EatGrassGoal extends Goal {
+	public EatGrassGoal(MobEntity mob) {
+	}
+}

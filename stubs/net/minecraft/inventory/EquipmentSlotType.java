@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, see README
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND
+}

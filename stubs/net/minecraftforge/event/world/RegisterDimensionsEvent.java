@@ -1,0 +1,7 @@
+// Stand-in for Forge, see README
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionsEvent extends Event {
+}
