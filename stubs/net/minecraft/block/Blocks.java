@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = block(Material.field_151579_a);
@@ -41,6 +43,11 @@ public class Blocks {
 	public static final Block field_150445_bS = block(Material.field_151573_f);
 	public static final Block field_150443_bT = block(Material.field_151573_f);
 	public static final Block field_150438_bZ = block(Material.field_151573_f);
+
+	// the one vanilla block item that the mod compares with
+	static {
+		new BlockItem(field_196800_gd, new Item.Properties());
+	}
 
 	private static Block block(Material material) {
 		return new Block(Block.Properties.func_200945_a(material));
