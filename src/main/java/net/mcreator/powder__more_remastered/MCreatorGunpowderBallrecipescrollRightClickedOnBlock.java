@@ -22,7 +22,7 @@ public class MCreatorGunpowderBallrecipescrollRightClickedOnBlock extends Elemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151123_aH, (int) (1))))
+				.func_195408_a(p -> new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b() == p.func_77973_b(), 0) >= 4)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
 						.func_70431_c(new ItemStack(Items.field_151016_H, (int) (1))))) {
 			{
