@@ -22,24 +22,24 @@ public class MCreatorGunpowderBallrecipescrollRightClickedOnBlock extends Elemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_195408_a(p -> new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b() == p.func_77973_b(), 0) >= 4)
+				.func_195408_a(p -> new ItemStack(Items.field_151123_aH, 1).func_77973_b() == p.func_77973_b(), 0) >= 4)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(Items.field_151016_H, (int) (1))))) {
+						.func_70431_c(new ItemStack(Items.field_151016_H, 1)))) {
 			{
 				PlayerEntity _player = (PlayerEntity) entity;
 				_player.field_71071_by.func_195408_a(
-						p -> new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b() == p.func_77973_b(),
-						((int) (1)));
+						p -> new ItemStack(Items.field_151016_H, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 			{
 				PlayerEntity _player = (PlayerEntity) entity;
 				_player.field_71071_by.func_195408_a(
-						p -> new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b() == p.func_77973_b(),
-						((int) (4)));
+						p -> new ItemStack(Items.field_151123_aH, 1).func_77973_b() == p.func_77973_b(),
+						4);
 			}
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorGunpowderBall.block,
-						(int) (4)));
+						4));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class BarberryLeavesBlock extends PowderMoreRemasteredModElements.ModElem
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(BarberryItem.block,(int)(5)));
+            return Collections.singletonList(new ItemStack(BarberryItem.block, 5));
         }
 	}
 }

@@ -56,7 +56,7 @@ public class DirtFossilVeinBlock extends PowderMoreRemasteredModElements.ModElem
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(FossilItem.block,(int)(5)));
+            return Collections.singletonList(new ItemStack(FossilItem.block, 5));
         }
 	}
 	@Override

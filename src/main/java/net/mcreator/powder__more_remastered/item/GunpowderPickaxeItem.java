@@ -44,7 +44,7 @@ public class GunpowderPickaxeItem extends PowderMoreRemasteredModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PAMRToolsItemGroup.tab)) {
 		}.setRegistryName("gunpowder_pickaxe"));

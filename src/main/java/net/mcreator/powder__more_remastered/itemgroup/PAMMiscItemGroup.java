@@ -18,7 +18,7 @@ public class PAMMiscItemGroup extends PowderMoreRemasteredModElements.ModElement
 		tab = new ItemGroup("tabpam_misc") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BarberryItem.block, (int) (1));
+				return new ItemStack(BarberryItem.block, 1);
 			}
 		};
 	}

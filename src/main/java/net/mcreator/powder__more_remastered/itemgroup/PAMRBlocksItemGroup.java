@@ -18,7 +18,7 @@ public class PAMRBlocksItemGroup extends PowderMoreRemasteredModElements.ModElem
 		tab = new ItemGroup("tabpamr_blocks") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BarberryLogBlock.block, (int) (1));
+				return new ItemStack(BarberryLogBlock.block, 1);
 			}
 		};
 	}

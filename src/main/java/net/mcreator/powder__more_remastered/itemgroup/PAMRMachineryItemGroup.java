@@ -18,7 +18,7 @@ public class PAMRMachineryItemGroup extends PowderMoreRemasteredModElements.ModE
 		tab = new ItemGroup("tabpamr_machinery") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BasicMachineFrameBlock.block, (int) (1));
+				return new ItemStack(BasicMachineFrameBlock.block, 1);
 			}
 		};
 	}

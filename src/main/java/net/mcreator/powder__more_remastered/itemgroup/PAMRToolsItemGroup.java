@@ -18,7 +18,7 @@ public class PAMRToolsItemGroup extends PowderMoreRemasteredModElements.ModEleme
 		tab = new ItemGroup("tabpamr_tools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrowbarItem.block, (int) (1));
+				return new ItemStack(CrowbarItem.block, 1);
 			}
 		};
 	}
