@@ -162,12 +162,10 @@ public class AkwardChickenEntity extends PowderMoreRemasteredModElements.ModElem
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 4; ++i) {
 				double d2 = x + random.nextFloat();
 				double d0 = y + random.nextFloat();
 				double d1 = z + random.nextFloat();
-				int j = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
