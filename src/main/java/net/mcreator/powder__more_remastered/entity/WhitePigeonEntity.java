@@ -1,7 +1,5 @@
 package net.mcreator.powder__more_remastered.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.powder__more_remastered.PowderMoreRemasteredModElements;
 import net.mcreator.powder__more_remastered.itemgroup.PAMMiscItemGroup;
 import net.minecraft.block.Blocks;

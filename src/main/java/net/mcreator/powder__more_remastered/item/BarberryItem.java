@@ -2,7 +2,6 @@ package net.mcreator.powder__more_remastered.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.powder__more_remastered.PowderMoreRemasteredModElements;
 import net.mcreator.powder__more_remastered.itemgroup.PAMMiscItemGroup;

@@ -2,8 +2,6 @@ package net.mcreator.powder__more_remastered.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.powder__more_remastered.PowderMoreRemasteredModElements;
 import net.mcreator.powder__more_remastered.itemgroup.PAMRToolsItemGroup;
 import net.minecraft.block.BlockState;
