@@ -163,13 +163,13 @@ public class AkwardChickenEntity extends PowderMoreRemasteredModElements.ModElem
 			double z = this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 4; ++i) {
-				double d2 = x + random.nextFloat();
-				double d0 = y + random.nextFloat();
-				double d1 = z + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_218421_R, d2, d0, d1, d3, d4, d5);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_218421_R, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
